@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -34,7 +35,7 @@ public class Main2Activity extends AppCompatActivity {
 
         ads = new InterstitialAd(this);
         ads.setAdUnitId(getString(R.string.i));
-        ads.loadAd(new AdRequest.Builder().build());
+        ads.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle).build());
 
 
 
