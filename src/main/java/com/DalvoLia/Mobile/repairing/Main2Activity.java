@@ -69,7 +69,7 @@ public class Main2Activity extends AppCompatActivity {
     }
     public void onSuperBackPressed() {
 
-        Main2Activity.this.finish();
+        finish();
 
     }
 }
